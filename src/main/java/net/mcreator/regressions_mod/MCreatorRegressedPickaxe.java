@@ -1,0 +1,55 @@
+package net.mcreator.regressions_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsregressions_mod.ModElement.Tag
+public class MCreatorRegressedPickaxe extends Elementsregressions_mod.ModElement {
+	/**
+	 * The holder resolves only against the "regressedpickaxe" registry name below; a mismatch
+	 * leaves it null.
+	 */
+	@ObjectHolder("regressions_mod:regressedpickaxe")
+	public static final Item block = null;
+
+	public MCreatorRegressedPickaxe(Elementsregressions_mod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is created per supplier call, so no tier instance is shared with the other
+		// tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 12;
+			}
+
+			public float func_200929_c() {
+				return 4;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("regressedpickaxe"));
+	}
+}
