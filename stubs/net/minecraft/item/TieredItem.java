@@ -1,0 +1,11 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties, tier.func_200926_a());
+		this.tier = tier;
+	}
+}
