@@ -8,4 +8,8 @@ public class TieredItem extends Item {
 		super(properties, tier.func_200926_a());
 		this.tier = tier;
 	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
 }

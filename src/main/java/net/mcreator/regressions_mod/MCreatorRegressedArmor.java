@@ -63,7 +63,7 @@ public class MCreatorRegressedArmor extends Elementsregressions_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class MCreatorRegressedAxe extends Elementsregressions_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("regressedaxe"));

@@ -46,7 +46,7 @@ public class MCreatorRegressedHoe extends Elementsregressions_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 12, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("regressedhoe"));

@@ -1,6 +1,7 @@
 package net.mcreator.regressions_mod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -57,6 +58,7 @@ public class RegressionsModTest {
 			assertEquals(damageAndPoints[i][0], piece.maxDamage);
 			assertEquals(damageAndPoints[i][1], piece.material.func_200902_b(piece.slot));
 			assertSame(ItemGroup.field_78037_j, piece.group);
+			assertFalse(piece.func_82789_a(null, new ItemStack(MCreatorSupremeDioriteBlock.block, 1)));
 		}
 	}
 
@@ -76,6 +78,7 @@ public class RegressionsModTest {
 		for (int i = 0; i < 5; i++) {
 			assertEquals(i == 3 ? 1164 : 10000, tools[i].maxDamage);
 			assertSame(i == 4 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].group);
+			assertFalse(((TieredItem) tools[i]).func_82789_a(null, new ItemStack(MCreatorSupremeDioriteBlock.block, 1)));
 		}
 		assertEquals(6, ((TieredItem) MCreatorRegressedPickaxe.block).tier.func_200925_d());
 	}
