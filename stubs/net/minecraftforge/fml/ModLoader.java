@@ -18,6 +18,9 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableFieldInfo().enableAnnotationInfo().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				Class<?> modClass = Class.forName(mod.getName());
@@ -26,7 +29,7 @@ public class ModLoader {
 				IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 				for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS}) {
 					bus.post(new RegistryEvent.Register<>(registry));
-					fillHolders(scan, registry);
+					fillHolders(scan, registry, unsafe);
 				}
 			}
 		}
@@ -34,10 +37,7 @@ public class ModLoader {
 		ForgeRegistries.ITEMS.entries.keySet().forEach(name -> System.out.println("item " + name));
 	}
 
-	private static void fillHolders(ScanResult scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(ScanResult scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ClassInfo holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 			for (Field field : Class.forName(holders.getName()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
