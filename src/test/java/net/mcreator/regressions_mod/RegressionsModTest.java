@@ -52,7 +52,7 @@ public class RegressionsModTest {
 	@Test
 	public void armorPiecesShareOneMaterialAndFollowItsTables() {
 		int[][] damageAndPoints = {{660, 8}, {960, 20}, {900, 24}, {780, 8}};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < armor.length; i++) {
 			ArmorItem piece = (ArmorItem) armor[i];
 			assertSame(((ArmorItem) armor[0]).material, piece.material);
 			assertEquals(damageAndPoints[i][0], piece.maxDamage);
@@ -75,7 +75,7 @@ public class RegressionsModTest {
 	@Test
 	public void toolsWearOutAndGoInTheirTabs() {
 		Item[] tools = {MCreatorRegressedAxe.block, MCreatorRegressedHoe.block, MCreatorRegressedPickaxe.block, MCreatorRegressedShovel.block, MCreatorRegressedSword.block};
-		for (int i = 0; i < 5; i++) {
+		for (int i = 0; i < tools.length; i++) {
 			assertEquals(i == 3 ? 1164 : 10000, tools[i].maxDamage);
 			assertSame(i == 4 ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].group);
 			assertFalse(((TieredItem) tools[i]).func_82789_a(null, new ItemStack(MCreatorSupremeDioriteBlock.block, 1)));
