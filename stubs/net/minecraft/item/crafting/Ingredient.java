@@ -1,20 +1,14 @@
 // Stand-in for the game's class.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = stacks;
-	}
 
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(accepted -> accepted.block == stack.block);
+		return false;
 	}
 }
